@@ -1,0 +1,31 @@
+package app.scene;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+/**
+ * Wraps a single TexAtom.
+ */
+public class AtomWrapper extends AtomNode {
+
+   private final TexAtom inner;
+
+   static {
+      // Binds the native method implementations of this class.
+      DtcLoader.registerNativesForClass(439, AtomWrapper.class);
+      Hidden0.special_clinit_439_30(AtomWrapper.class);
+   }
+
+   /**
+    * The wrapped atom is stored as given, null included, and only this constructor sets it.
+    */
+   public AtomWrapper(TexAtom sa) {
+      this.inner = sa;
+   }
+
+   @Override
+   public native Cell O000oŠO000o͗Š(RenderContext context);
+
+   @Override
+   public native TexAtom O0OOoŨO0OOoચŨ(Context2 context);
+}

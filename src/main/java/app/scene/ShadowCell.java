@@ -1,0 +1,49 @@
+package app.scene;
+
+import app.graphics.DrawSurface;
+import belvitro.RgbColor;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+public class ShadowCell extends Cell {
+   protected float offsetX;
+   protected float offsetY;
+   private RgbColor shadowStart;
+   private RgbColor shadowEnd;
+   protected Cell target;
+
+   static {
+      // Binds the native method implementations of this class.
+      DtcLoader.registerNativesForClass(445, ShadowCell.class);
+      Hidden0.special_clinit_445_40(ShadowCell.class);
+   }
+
+   /**
+    * val must not be null, because its fields are read at once.
+    */
+   public ShadowCell(Cell val, float offsetX, float offsetY) {
+      this.target = val;
+      // Both offsets count twice in x but once in y and width. For example, x 10, offsets 1 and 2
+      // give x 16, y + 3, width + 3. Height is unchanged.
+      this.x = val.x + offsetX * 2.0F + 2.0F * offsetY;
+      this.y = val.y + offsetX + offsetY;
+      this.width = val.width + offsetX + offsetY;
+      this.height = val.height;
+      this.offsetX = offsetX;
+      this.offsetY = offsetY;
+   }
+
+   public ShadowCell(Cell val, float offsetX, float offsetY, RgbColor colorStart, RgbColor colorEnd) {
+      // With the three-argument constructor, both shadow colours stay null.
+      this(val, offsetX, offsetY);
+      this.shadowStart = colorStart;
+      this.shadowEnd = colorEnd;
+   }
+
+   @Override
+   native public void O000oŠO000o͗Š(DrawSurface surface, float x, float y);
+
+   @Override
+   native public int O0o00ŬO0o00̹Ŭ();
+}
