@@ -8,7 +8,7 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 import app.draw.CanvasState;
-import app.draw.Insets;
+import app.core.Padding;
 import app.draw.RectBounds6;
 import app.draw.ShapeBase;
 
@@ -115,7 +115,7 @@ public class CanvasRenderer implements Renderer {
 	public native void setOpacity(double opacity);
 
 	@Override
-	public native void setInsets(Insets insets);
+	public native void setInsets(Padding insets);
 
 	@Override
 	public native PaintTokens getPaintTokens();

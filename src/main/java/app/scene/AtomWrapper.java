@@ -6,7 +6,7 @@ import npdcc0.hidden.Hidden0;
 /**
  * Wraps a single TexAtom.
  */
-public class AtomWrapper extends AtomNode {
+public class AtomWrapper extends GlyphAtom {
 
    private final TexAtom inner;
 
@@ -24,7 +24,7 @@ public class AtomWrapper extends AtomNode {
    }
 
    @Override
-   public native Cell O000oŠO000o͗Š(RenderContext context);
+   public native Box O000oŠO000o͗Š(TeXEnvironment context);
 
    @Override
    public native TexAtom O0OOoŨO0OOoચŨ(Context2 context);

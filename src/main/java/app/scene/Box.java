@@ -2,7 +2,7 @@ package app.scene;
 
 import java.util.LinkedList;
 
-import app.common.RenderTarget;
+import belvitro.Renderer;
 import belvitro.RgbColor;
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
@@ -37,7 +37,7 @@ public abstract class Box {
 
     public native void oOoOŞoOoO๓Ş(int index, Box box);
 
-    public abstract int count();
+    public abstract int O0o00ŬO0o00̹Ŭ();
 
     public native void O0oOOŲO0oOOࢲŲ();
 
@@ -49,15 +49,15 @@ public abstract class Box {
 
     public native float O0oO0űO0oO0ƙű();
 
-    public abstract void draw(RenderTarget target, float x, float y);
+    public abstract void O000oŠO000o͗Š(Renderer target, float x, float y);
 
-    protected native void O00ooťO00ooӂť(RenderTarget target, float x, float y);
+    protected native void O00ooťO00ooӂť(Renderer target, float x, float y);
 
-    protected native void O0O0oŦO0O0oࢼŦ(RenderTarget target, float x, float y, boolean flag);
+    protected native void O0O0oŦO0O0oࢼŦ(Renderer target, float x, float y, boolean flag);
 
-    protected native void O0OOoŨO0OOoચŨ(RenderTarget target);
+    protected native void O0OOoŨO0OOoચŨ(Renderer target);
 
-    protected native void OOOoźOOOoօź(RenderTarget target, float x, float y);
+    protected native void OOOoźOOOoօź(Renderer target, float x, float y);
 
     public native void O0oooŷO0oooـŷ(float value);
 

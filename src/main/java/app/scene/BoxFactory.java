@@ -15,7 +15,7 @@ public abstract class BoxFactory {
   /**
    * All members are static; abstract only blocks direct instantiation.
    */
-  public static native Box oOOooşoOOooವş(TexStyle texStyle, TexEnvironment texEnvironment, int i);
+  public static native Box oOOooşoOOooವş(TexStyle texStyle, TeXEnvironment texEnvironment, int i);
 
-  public static native Box oOoOŞoOoO๓Ş(String str, TexEnvironment texEnvironment, float f);
+  public static native Box oOoOŞoOoO๓Ş(String str, TeXEnvironment texEnvironment, float f);
 }

@@ -3,7 +3,7 @@ package app.scene;
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
-import app.graphics.GraphicsContext;
+import belvitro.Renderer;
 
 class BoxSpacing extends Box {
 	/**
@@ -30,25 +30,25 @@ class BoxSpacing extends Box {
 		oOOooşoOOooವş(box);
 		if(i == 2) {
 			float f2 = f / 2.0F;
-			Glue glue = new Glue(0.0F, f2, 0.0F, 0.0F);
+			Spacer glue = new Spacer(0.0F, f2, 0.0F, 0.0F);
 			super.oOoOŞoOoO๓Ş(0, glue);
 			this.y += f2;
 			this.width += f2;
 			super.oOOooşoOOooವş(glue);
 		} else if(i == 3) {
-			Glue glue2 = new Glue(0.0F, f, 0.0F, 0.0F);
+			Spacer glue2 = new Spacer(0.0F, f, 0.0F, 0.0F);
 			this.width += f;
 			super.oOOooşoOOooವş(glue2);
 		} else if(i == 4) {
 			this.y += f;
-			super.oOoOŞoOoO๓Ş(0, new Glue(0.0F, f, 0.0F, 0.0F));
+			super.oOoOŞoOoO๓Ş(0, new Spacer(0.0F, f, 0.0F, 0.0F));
 		}
 	}
 
 	private native void Oo00oƀOo00oરƀ(Box box);
 
 	@Override
-	public native void O000oŠO000o͗Š(GraphicsContext graphics, float f, float f2);
+	public native void O000oŠO000o͗Š(Renderer graphics, float f, float f2);
 
 	@Override
 	public native int O0o00ŬO0o00̹Ŭ();

@@ -20,5 +20,5 @@ public class ChildNode extends Style {
     }
 
     @Override
-    public native Box layout(LayoutContext ctx);
+    public native Box O000oŠO000o͗Š(TeXEnvironment ctx);
 }

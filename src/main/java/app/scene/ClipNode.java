@@ -35,7 +35,7 @@ public class ClipNode extends Style {
 
     private native static float computeOffset(Box target, Box wrapped, Box header);
     @Override
-    public native Box layout(LayoutContext ctx);
+    public native Box O000oŠO000o͗Š(TeXEnvironment ctx);
     public native boolean isFlipped();
     public native void setOuter(Style overlay);
 }

@@ -1,5 +1,6 @@
 package app.scene;
 
+import belvitro.Renderer;
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
@@ -26,7 +27,7 @@ public class CloneNode extends Box {
     }
 
     @Override
-    public native void draw(Graphics.Canvas canvas, float x, float y);
+    public native void O000oŠO000o͗Š(Renderer canvas, float x, float y);
     @Override
-    public native int getLayerCount();
+    public native int O0o00ŬO0o00̹Ŭ();
 }

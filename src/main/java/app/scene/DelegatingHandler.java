@@ -10,12 +10,12 @@ public class DelegatingHandler extends HandlerBase {
   }
 
   /**
-   * style may be null; HandlerBase then substitutes a new DefaultStyle.
+   * style may be null; HandlerBase then substitutes a new TextNode.
    */
   public DelegatingHandler(Style style) {
     super(style);
   }
 
   @Override
-  public native Box O000oŠO000o͗Š(TexEnvironment texEnvironment);
+  public native Box O000oŠO000o͗Š(TeXEnvironment texEnvironment);
 }

@@ -37,7 +37,7 @@ public class FadeStyle extends Style {
     private boolean reversed;
 
     @Override
-    public native Box O000oŠO000o͗Š(StyleContext context);
+    public native Box O000oŠO000o͗Š(TeXEnvironment context);
 
     static {
         // Registers the native method implementations.

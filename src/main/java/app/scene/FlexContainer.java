@@ -58,6 +58,6 @@ public class FlexContainer extends Style {
    private native int O0OOoŨO0OOoચŨ(int val);
 
    @Override
-   public native Cell O000oŠO000o͗Š(RenderContext context);
+   public native Box O000oŠO000o͗Š(TeXEnvironment context);
 
 }

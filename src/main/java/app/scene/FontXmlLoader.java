@@ -19,7 +19,7 @@ import belvitro.TypefaceStyle;
  */
 public class FontXmlLoader {
   /** Factory for the XML parsers. */
-  private static DocumentBuilderFactory documentBuilderFactory;
+  private static DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
 
   /**
    * This list is static and protected: one list for all loaders, visible to subclasses and to this
@@ -51,7 +51,7 @@ public class FontXmlLoader {
    * failure names that file.
    */
   public FontXmlLoader() {
-    this(FontLoader.openResource("DefaultTeXFont.xml"), "DefaultTeXFont.xml");
+    this(FontLoader.openStream("DefaultTeXFont.xml"), "DefaultTeXFont.xml");
   }
 
   /**

@@ -102,6 +102,13 @@ public class FormulaScanner {
         this.trimmed = true;
     }
 
+    /**
+     * TeXFormula's parse step: scans the whole text.
+     */
+    void parse() {
+        scanAll();
+    }
+
     private static native char translateChar(char c);
     private native void scanAll();
     private native String readToken();

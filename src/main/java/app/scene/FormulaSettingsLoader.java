@@ -42,7 +42,7 @@ public class FormulaSettingsLoader {
 			// loadFontStyles, which need root.
 			this.root = factory.newDocumentBuilder().parse(inputStream).getDocumentElement();
 		} catch (Exception e) {
-			throw new LoadException(name, e);
+			throw new ResourceParseException(name, e);
 		}
 	}
 

@@ -1,5 +1,6 @@
 package app.scene;
 
+import belvitro.Renderer;
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
@@ -16,20 +17,20 @@ public class FrameBorder extends BoxSpacing {
         // Children go in a fixed order: horizontal spacer, slider at the child's baseline,
         // vertical spacer, and the child last.
         super();
-        add(new Spacer(0, horizontalPad, 0, 0));
-        add(new Slider(horizontalPad, child.getBaseline(), 0));
-        add(new Spacer(0, verticalPad, 0, 0));
-        add(child);
+        oOOooşoOOooವş(new Spacer(0, horizontalPad, 0, 0));
+        oOOooşoOOooವş(new Slider(horizontalPad, child.O0OooūO0Oooېū(), 0));
+        oOOooşoOOooವş(new Spacer(0, verticalPad, 0, 0));
+        oOOooşoOOooವş(child);
     }
 
     @Override
-    public native void draw(Graphics.Canvas canvas, float x, float y);
+    public native void O000oŠO000o͗Š(Renderer canvas, float x, float y);
 
     @Override
-    public native int getLayerCount();
+    public native int O0o00ŬO0o00̹Ŭ();
     @Override
-    public native int getBorderWidth();
+    public native int OOoOŽOOoOࣗŽ();
 
     @Override
-    public native void setChild(int index, Box spacer);
+    public native void oOoOŞoOoO๓Ş(int index, Box spacer);
 }

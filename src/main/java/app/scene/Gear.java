@@ -22,5 +22,5 @@ public class Gear extends Style {
     public native void O0Oo0ũO0Oo0ಒũ(float originY);
 
     @Override
-    public native Node O000oŠO000o͗Š(TextStyle style);
+    public native Box O000oŠO000o͗Š(TeXEnvironment style);
 }

@@ -27,13 +27,13 @@ public class GlyphLabel extends GlyphAtom {
     private String label;
     private boolean bold;
 
-    private native GlyphInfo O0o0oůO0o0oͻů(GlyphContext context, int index, boolean flag);
+    private native GlyphInfo O0o0oůO0o0oͻů(Context2 context, int index, boolean flag);
 
     @Override
-    public native Box O000oŠO000o͗Š(StyleContext context);
+    public native Box O000oŠO000o͗Š(TeXEnvironment context);
 
     @Override
-    public native TexAtom O0OOoŨO0OOoચŨ(GlyphContext context);
+    public native TexAtom O0OOoŨO0OOoચŨ(Context2 context);
 
     public native char O0oO0űO0oO0ƙű();
 

@@ -9,7 +9,7 @@ import npdcc0.hidden.Hidden0;
 public class GradientStyle extends Style {
 
     @Override
-    public native Box O000oŠO000o͗Š(StyleContext styleContext);
+    public native Box O000oŠO000o͗Š(TeXEnvironment styleContext);
 
     static {
         // Registers the native method implementations.

@@ -5,7 +5,7 @@ import java.util.LinkedList;
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
-public class Group extends FormulaNode {
+public class Group extends TeXFormula {
     public LinkedList children;
     public int level;
 

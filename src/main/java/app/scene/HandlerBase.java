@@ -20,12 +20,12 @@ public class HandlerBase extends Style {
 	}
 
 	/**
-	 * A null style gets a new DefaultStyle as fallback and leaves opacity untouched; otherwise
+	 * A null style gets a new TextNode as fallback and leaves opacity untouched; otherwise
 	 * opacity is copied from the given style.
 	 */
 	public HandlerBase(Style style) {
 		if(style == null) {
-			this.fallback = new DefaultStyle();
+			this.fallback = new TextNode();
 		} else {
 			this.fallback = style;
 			this.opacity = style.opacity;
@@ -39,5 +39,5 @@ public class HandlerBase extends Style {
 	}
 
 	@Override
-	public native Box O000oŠO000o͗Š(TexEnvironment texEnvironment);
+	public native Box O000oŠO000o͗Š(TeXEnvironment texEnvironment);
 }

@@ -18,7 +18,7 @@ public class ImageStyle extends Style {
     private int index;
 
     @Override
-    public native Box O000oŠO000o͗Š(StyleContext context);
+    public native Box O000oŠO000o͗Š(TeXEnvironment context);
 
     static {
         // Registers the native method implementations.

@@ -24,7 +24,7 @@ public class IndexedNode extends Style {
    }
 
    @Override
-   public native Cell O000oŠO000o͗Š(RenderContext context);
+   public native Box O000oŠO000o͗Š(TeXEnvironment context);
 
    @Override
    public native int O00ooťO00ooӂť();

@@ -3,7 +3,7 @@ package app.scene;
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
-import app.scene.StringPair;
+import app.scene.TeXFormula.StringPair;
 
 public class Item extends Style {
 
@@ -31,5 +31,5 @@ public class Item extends Style {
     }
 
     @Override
-    public native Node O000oŠO000o͗Š(TextStyle style);
+    public native Box O000oŠO000o͗Š(TeXEnvironment style);
 }

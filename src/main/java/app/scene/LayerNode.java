@@ -32,12 +32,12 @@ public class LayerNode extends Style implements Layered {
     }
 
     @Override
-    public native Box layout(LayoutContext ctx);
+    public native Box O000oŠO000o͗Š(TeXEnvironment ctx);
 
     @Override
-    public native int getWidth();
+    public native int O00ooťO00ooӂť();
     @Override
-    public native int getHeight();
+    public native int O0O0oŦO0O0oࢼŦ();
 
     @Override
     public native void setState(StateMachine state);

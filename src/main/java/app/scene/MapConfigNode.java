@@ -60,5 +60,5 @@ public class MapConfigNode extends Style {
     }
 
     @Override
-    public native Box layout(LayoutContext ctx);
+    public native Box O000oŠO000o͗Š(TeXEnvironment ctx);
 }

@@ -15,5 +15,5 @@ public class Marker extends Style {
      * Marker has no fields; this native override holds all of its behaviour.
      */
     @Override
-    public native Node O000oŠO000o͗Š(TextStyle style);
+    public native Box O000oŠO000o͗Š(TeXEnvironment style);
 }

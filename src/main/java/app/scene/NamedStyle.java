@@ -18,7 +18,7 @@ public class NamedStyle extends Style {
     private String name;
 
     @Override
-    public native Box O000oŠO000o͗Š(StyleContext context);
+    public native Box O000oŠO000o͗Š(TeXEnvironment context);
 
     static {
         // Registers the native method implementations.

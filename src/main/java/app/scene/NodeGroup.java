@@ -23,8 +23,8 @@ public class NodeGroup extends Style {
    }
 
    public NodeGroup(Style fallback, TexStyle leftCap, List children, TexStyle rightCap) {
-      // A null fallback is replaced by a BlankNode, so this field is never null.
-      this.fallback =  fallback==null ? new BlankNode() : fallback;
+      // A null fallback is replaced by a TextNode, so this field is never null.
+      this.fallback =  fallback==null ? new TextNode() : fallback;
       // "normaldot" caps are treated as absent
       if(leftCap != null && !leftCap.getName().equals("normaldot")) {
          this.leftCap = leftCap;
@@ -43,10 +43,10 @@ public class NodeGroup extends Style {
       this(fallback, leftCap, (List)null, rightCap);
    }
 
-   private static native void O0OOoŨO0OOoચŨ(Cell cell, float value);
+   private static native void O0OOoŨO0OOoચŨ(Box cell, float value);
 
    @Override
-   public native Cell O000oŠO000o͗Š(RenderContext context);
+   public native Box O000oŠO000o͗Š(TeXEnvironment context);
 
    @Override
    public native int O00ooťO00ooӂť();

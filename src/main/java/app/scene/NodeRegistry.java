@@ -19,6 +19,6 @@ public class NodeRegistry extends Style {
    public NodeRegistry() {}
 
    @Override
-   native public Cell O000oŠO000o͗Š(RenderContext context);
+   native public Box O000oŠO000o͗Š(TeXEnvironment context);
 
 }

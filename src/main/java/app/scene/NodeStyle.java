@@ -20,6 +20,6 @@ public class NodeStyle extends Style {
     }
 
     @Override
-    public native Box layout(FormulaContext ctx);
+    public native Box O000oŠO000o͗Š(TeXEnvironment ctx);
 
 }

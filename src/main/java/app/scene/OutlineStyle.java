@@ -14,7 +14,7 @@ public class OutlineStyle extends Style {
     private Style stroke;
 
     @Override
-    public native Box O000oŠO000o͗Š(StyleContext context);
+    public native Box O000oŠO000o͗Š(TeXEnvironment context);
 
     static {
         // Registers the native method implementations.

@@ -26,7 +26,7 @@ public class OverlayStyle extends Style {
     private boolean flipY;
 
     @Override
-    public native Box O000oŠO000o͗Š(StyleContext context);
+    public native Box O000oŠO000o͗Š(TeXEnvironment context);
 
     private native static Box O0OOoŨO0OOoચŨ(Box box, float amount);
 

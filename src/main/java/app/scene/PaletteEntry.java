@@ -34,8 +34,8 @@ public class PaletteEntry {
 
    public native String O000oŠO000o͗Š();
 
-   private native Cell oOoOŞoOoO๓Ş(RenderContext context);
+   private native Box oOoOŞoOoO๓Ş(TeXEnvironment context);
 
-   public static native Cell oOOooşoOOooವş(int idx, int vol, RenderContext context);
+   public static native Box oOOooşoOOooವş(int idx, int vol, TeXEnvironment context);
 
 }

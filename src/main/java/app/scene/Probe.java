@@ -15,5 +15,5 @@ public class Probe extends Style {
      * Probe has no fields, so this override carries all of its behaviour.
      */
     @Override
-    public native Node O000oŠO000o͗Š(TextStyle style);
+    public native Box O000oŠO000o͗Š(TeXEnvironment style);
 }

@@ -27,6 +27,6 @@ public class Resource extends Style {
     public native void O0OOoŨO0OOoચŨ();
 
     @Override
-    public native Node O000oŠO000o͗Š(TextStyle style);
+    public native Box O000oŠO000o͗Š(TeXEnvironment style);
 
 }

@@ -36,9 +36,9 @@ public class ScaleNode extends Style {
     }
 
     @Override
-    public native Box layout(LayoutContext ctx);
+    public native Box O000oŠO000o͗Š(TeXEnvironment ctx);
     @Override
-    public native int getWidth();
+    public native int O00ooťO00ooӂť();
     @Override
-    public native int getHeight();
+    public native int O0O0oŦO0O0oࢼŦ();
 }

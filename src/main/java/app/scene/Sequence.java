@@ -5,10 +5,10 @@ import java.util.List;
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
-import app.graphics.Canvas;
+import belvitro.Renderer;
 import belvitro.RgbColor;
 
-public class Sequence extends Node {
+public class Sequence extends Box {
 
     protected List children;
     private float spacing = 0.0F;
@@ -26,15 +26,15 @@ public class Sequence extends Node {
     public Sequence() {
     }
 
-    public Sequence(Node node) {
+    public Sequence(Box node) {
         this.oOOooşoOOooವş(node);
     }
 
     // pads the node with spacers up to the given width, placed by the alignment
-    public Sequence(Node node, float width, int alignment) {
+    public Sequence(Box node, float width, int alignment) {
         // An infinite width means no padding, and the node is added alone.
         if(width != Float.POSITIVE_INFINITY) {
-            float remaining = width - node.measure();
+            float remaining = width - node.O0o0oůO0o0oͻů();
             // For example, width 100 and measure 60 leave 40. A node at least as wide as width
             // gets no spacer.
             if(remaining > 0.0F) {
@@ -64,16 +64,16 @@ public class Sequence extends Node {
         this.oOOooşoOOooವş(node);
     }
 
-    private native void Oo00oƀOo00oરƀ(Node node);
+    private native void Oo00oƀOo00oરƀ(Box node);
 
     @Override
-    public final native void oOOooşoOOooವş(Node node);
+    public final native void oOOooşoOOooವş(Box node);
 
     @Override
-    public final native void oOoOŞoOoO๓Ş(int index, Node node);
+    public final native void oOoOŞoOoO๓Ş(int index, Box node);
 
     @Override
-    public native void O000oŠO000o͗Š(Canvas canvas, float x, float y);
+    public native void O000oŠO000o͗Š(Renderer canvas, float x, float y);
 
     @Override
     public native int O0o00ŬO0o00̹Ŭ();

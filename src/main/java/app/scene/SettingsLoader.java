@@ -17,7 +17,7 @@ import app.font.FontLoader;
 
 /**
  * Reads GlueSettings.xml when constructed. Any failure, such as a missing file or a parse error,
- * becomes a SettingsException naming that file.
+ * becomes a ResourceParseException naming that file.
  */
 public class SettingsLoader {
 
@@ -58,14 +58,14 @@ public class SettingsLoader {
             // Comment nodes are left out of the parsed tree.
             dbf.setIgnoringComments(true);
             DocumentBuilder db = dbf.newDocumentBuilder();
-            InputStream in = FontLoader.open("GlueSettings.xml");
+            InputStream in = FontLoader.openStream("GlueSettings.xml");
             Document root = db.parse(in);
             // root must be set before the last native step, which runs only after a successful
             // parse.
             this.root = root.getDocumentElement();
             this.O0OOoŨO0OOoચŨ();
         } catch (Exception e) {
-            throw new SettingsException("GlueSettings.xml", e);
+            throw new ResourceParseException("GlueSettings.xml", e);
         }
     }
 

@@ -1,17 +1,17 @@
 package app.scene;
 
-import app.graphics.DrawSurface;
+import belvitro.Renderer;
 import belvitro.RgbColor;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
-public class ShadowCell extends Cell {
+public class ShadowCell extends Box {
    protected float offsetX;
    protected float offsetY;
    private RgbColor shadowStart;
    private RgbColor shadowEnd;
-   protected Cell target;
+   protected Box target;
 
    static {
       // Binds the native method implementations of this class.
@@ -22,7 +22,7 @@ public class ShadowCell extends Cell {
    /**
     * val must not be null, because its fields are read at once.
     */
-   public ShadowCell(Cell val, float offsetX, float offsetY) {
+   public ShadowCell(Box val, float offsetX, float offsetY) {
       this.target = val;
       // Both offsets count twice in x but once in y and width. For example, x 10, offsets 1 and 2
       // give x 16, y + 3, width + 3. Height is unchanged.
@@ -34,7 +34,7 @@ public class ShadowCell extends Cell {
       this.offsetY = offsetY;
    }
 
-   public ShadowCell(Cell val, float offsetX, float offsetY, RgbColor colorStart, RgbColor colorEnd) {
+   public ShadowCell(Box val, float offsetX, float offsetY, RgbColor colorStart, RgbColor colorEnd) {
       // With the three-argument constructor, both shadow colours stay null.
       this(val, offsetX, offsetY);
       this.shadowStart = colorStart;
@@ -42,7 +42,7 @@ public class ShadowCell extends Cell {
    }
 
    @Override
-   native public void O000oŠO000o͗Š(DrawSurface surface, float x, float y);
+   native public void O000oŠO000o͗Š(Renderer surface, float x, float y);
 
    @Override
    native public int O0o00ŬO0o00̹Ŭ();

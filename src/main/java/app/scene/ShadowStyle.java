@@ -15,7 +15,7 @@ public class ShadowStyle extends Style {
     private Style source;
 
     @Override
-    public native Box O000oŠO000o͗Š(StyleContext context);
+    public native Box O000oŠO000o͗Š(TeXEnvironment context);
 
     static {
         // Registers the native method implementations.

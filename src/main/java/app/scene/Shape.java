@@ -3,21 +3,21 @@ package app.scene;
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
-import app.graphics.Canvas;
-import app.graphics.Pen;
+import belvitro.Renderer;
+import belvitro.Stroke;
 import belvitro.RgbColor;
 
 /**
  * Shape never gets a size of its own; it is only a position.
  */
-public class Shape extends Node {
+public class Shape extends Box {
 
     /**
      * These are declared final and null, so no Java code in this class can give them another
      * value.
      */
     private static final RgbColor firstColor = null, secondColor = null;
-    private static final Pen pen = null;
+    private static final Stroke pen = null;
 
     // binds this class's native methods
     static {
@@ -25,10 +25,10 @@ public class Shape extends Node {
         Hidden0.special_clinit_447_00(Shape.class);
     }
 
-    private native static void OOo0ŻOOo0૭Ż(Canvas canvas, float x, float y);
+    private native static void OOo0ŻOOo0૭Ż(Renderer canvas, float x, float y);
 
     @Override
-    public native void O000oŠO000o͗Š(Canvas canvas, float x, float y);
+    public native void O000oŠO000o͗Š(Renderer canvas, float x, float y);
 
     /**
      * Width and height always start at zero; only x and y come from the arguments.

@@ -4,7 +4,7 @@ import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 public class ShapeAtom
-  extends Atom
+  extends Style
 {
   private boolean cramped;
   
@@ -21,5 +21,5 @@ public class ShapeAtom
   }
   
   @Override
-  public native Box createBox(TeXEnvironment environment);
+  public native Box O000oŠO000o͗Š(TeXEnvironment environment);
 }

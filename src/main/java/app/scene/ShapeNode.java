@@ -17,5 +17,5 @@ public class ShapeNode extends HandlerBase {
     }
 
     @Override
-    public native Box layout(LayoutContext ctx);
+    public native Box O000oŠO000o͗Š(TeXEnvironment ctx);
 }

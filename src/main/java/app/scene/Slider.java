@@ -3,10 +3,10 @@ package app.scene;
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
-import app.graphics.Canvas;
+import belvitro.Renderer;
 import belvitro.RgbColor;
 
-public class Slider extends Node {
+public class Slider extends Box {
 
     private RgbColor track = null;
     private float offset = 0.0f;
@@ -47,6 +47,6 @@ public class Slider extends Node {
     public native int O0o00ŬO0o00̹Ŭ();
 
     @Override
-    public native void O000oŠO000o͗Š(Canvas canvas, float x, float y);
+    public native void O000oŠO000o͗Š(Renderer canvas, float x, float y);
 
 }

@@ -1,11 +1,11 @@
 package app.scene;
 
-import app.graphics.DrawSurface;
+import belvitro.Renderer;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
-public class SpacedBox extends Cell {
+public class SpacedBox extends Box {
 
    private float padding;
    private float gap;
@@ -33,7 +33,7 @@ public class SpacedBox extends Cell {
    }
 
    @Override
-   native public void O000oŠO000o͗Š(DrawSurface surface, float x, float y);
+   native public void O000oŠO000o͗Š(Renderer surface, float x, float y);
 
    @Override
    native public int O0o00ŬO0o00̹Ŭ();

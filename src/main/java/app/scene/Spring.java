@@ -15,7 +15,7 @@ public class Spring extends Beam {
     }
 
     @Override
-    public native Node O000oŠO000o͗Š(TextStyle style);
+    public native Box O000oŠO000o͗Š(TeXEnvironment style);
 
     public Spring(int index, float stiffness) {
         // fallbackAnchor is declared null, so Beam receives that value. stiffness is set only

@@ -40,7 +40,7 @@ public class StateMachine {
 
   public native void O0oO0űO0oO0ƙű(int i);
 
-  public native Box oOOooşoOOooವş(TexEnvironment texEnvironment);
+  public native Box oOOooşoOOooವş(TeXEnvironment texEnvironment);
 
   public native void oOoOŞoOoO๓Ş(Wrapper wrapper);
 }

@@ -21,7 +21,7 @@ public abstract class Style implements Cloneable {
     /**
      * Each concrete style builds its own Box from the given context.
      */
-    public abstract Box O000oŠO000o͗Š(StyleContext context);
+    public abstract Box O000oŠO000o͗Š(TeXEnvironment context);
 
     @Override
     public native Object clone();

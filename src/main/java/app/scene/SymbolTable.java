@@ -42,8 +42,8 @@ public class SymbolTable {
 			// loadSymbols reads root, so it must run after parsing.
 			loadSymbols();
 		} catch (Exception e) {
-			// Any parse or load failure surfaces as a LoadException carrying the resource name.
-			throw new LoadException(name, e);
+			// Any parse or load failure surfaces as a ResourceParseException carrying the resource name.
+			throw new ResourceParseException(name, e);
 		}
 	}
 

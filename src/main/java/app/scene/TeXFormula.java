@@ -20,10 +20,10 @@ public class TeXFormula {
 	public static float defaultSize;
 	public String formulaName;
 	public List atoms;
-	public Atom rootAtom;
+	public Style rootAtom;
 	public boolean dirty;
 	protected Map localFonts;
-	private TeXParser parser;
+	private FormulaScanner parser;
 
 	private native FontInfo createGlue(float amount, int kind);
 
@@ -87,7 +87,7 @@ public class TeXFormula {
 		this.dirty = false;
 		this.formulaName = null;
 		// No parse call here, so the formula starts with no atoms and no root atom.
-		this.parser = new TeXParser("", this, false);
+		this.parser = new FormulaScanner("", this, false);
 	}
 
 	public TeXFormula(String arg) {
@@ -99,16 +99,16 @@ public class TeXFormula {
 		this.rootAtom = null;
 		this.dirty = false;
 		this.formulaName = formulaName;
-		this.parser = new TeXParser(texFormula, this);
+		this.parser = new FormulaScanner(texFormula, this);
 		// Parsing runs inside the constructor, so parse errors are thrown to the caller.
 		this.parser.parse();
 	}
 
-	protected TeXFormula(TeXParser parser, String tex) {
+	protected TeXFormula(FormulaScanner parser, String tex) {
 		this(parser, tex, null);
 	}
 
-	protected TeXFormula(TeXParser parser, String tex, String formulaName) {
+	protected TeXFormula(FormulaScanner parser, String tex, String formulaName) {
 		this.atoms = new LinkedList();
 		this.rootAtom = null;
 		this.dirty = false;
@@ -116,8 +116,8 @@ public class TeXFormula {
 		// Shares the same map object as the source formula, so font changes made through either
 		// are seen by both.
 		this.localFonts = parser.source.localFonts;
-		boolean lenient = parser.isLenient();
-		this.parser = new TeXParser(lenient, tex, this);
+		boolean lenient = parser.isDisplay();
+		this.parser = new FormulaScanner(lenient, tex, this);
 		// In lenient mode a parse failure is swallowed. If no root was built yet, a TextNode is
 		// put in its place.
 		if (lenient) {
@@ -133,14 +133,14 @@ public class TeXFormula {
 		}
 	}
 
-	protected TeXFormula(TeXParser parser, String tex, String formulaName, boolean firstTranslation, boolean useText) {
+	protected TeXFormula(FormulaScanner parser, String tex, String formulaName, boolean firstTranslation, boolean useText) {
 		this.atoms = new LinkedList();
 		this.rootAtom = null;
 		this.dirty = false;
 		this.formulaName = formulaName;
 		this.localFonts = parser.source.localFonts;
-		boolean lenient = parser.isLenient();
-		this.parser = new TeXParser(lenient, tex, this, firstTranslation, useText);
+		boolean lenient = parser.isDisplay();
+		this.parser = new FormulaScanner(lenient, tex, this, firstTranslation, useText);
 		// Same lenient handling as the constructor above: a failed parse still leaves a root atom.
 		if (lenient) {
 			try {
@@ -155,14 +155,14 @@ public class TeXFormula {
 		}
 	}
 
-	protected TeXFormula(TeXParser parser, String tex, boolean isPartial) {
+	protected TeXFormula(FormulaScanner parser, String tex, boolean isPartial) {
 		this.atoms = new LinkedList();
 		this.rootAtom = null;
 		this.dirty = false;
 		this.formulaName = null;
 		this.localFonts = parser.source.localFonts;
-		boolean lenient = parser.isLenient();
-		this.parser = new TeXParser(lenient, tex, this, isPartial);
+		boolean lenient = parser.isDisplay();
+		this.parser = new FormulaScanner(lenient, tex, this, isPartial);
 		// Here a lenient failure is swallowed without a fallback, so rootAtom stays whatever the
 		// parser left, possibly null.
 		if (lenient) {
@@ -192,7 +192,7 @@ public class TeXFormula {
 
 	public native TeXFormula setName(String name);
 
-	public native TeXFormula setRootAtom(Atom atom);
+	public native TeXFormula setRootAtom(Style atom);
 
 	public native TeXFormula setFont(boolean flag, String name);
 

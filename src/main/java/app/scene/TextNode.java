@@ -17,5 +17,5 @@ public class TextNode extends Style {
    public TextNode() {}
 
    @Override
-   public native Cell O000oŠO000o͗Š(RenderContext context);
+   public native Box O000oŠO000o͗Š(TeXEnvironment context);
 }

@@ -15,7 +15,7 @@ public class Tile extends Style {
      * Tile has no Java fields; all of its behaviour is in these native overrides.
      */
     @Override
-    public native Node O000oŠO000o͗Š(TextStyle style);
+    public native Box O000oŠO000o͗Š(TeXEnvironment style);
 
     @Override
     public native int O00ooťO00ooӂť();

@@ -3,9 +3,9 @@ package app.scene;
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
-import app.graphics.Canvas;
+import belvitro.Renderer;
 
-public class Wall extends Node {
+public class Wall extends Box {
 
     protected float width2;
     protected float height2;
@@ -29,6 +29,6 @@ public class Wall extends Node {
     public native int O0o00ŬO0o00̹Ŭ();
 
     @Override
-    public native void O000oŠO000o͗Š(Canvas canvas, float x, float y);
+    public native void O000oŠO000o͗Š(Renderer canvas, float x, float y);
 
 }

@@ -21,5 +21,5 @@ public class Wrapper extends Style {
     }
 
     @Override
-    public native Node O000oŠO000o͗Š(TextStyle style);
+    public native Box O000oŠO000o͗Š(TeXEnvironment style);
 }

@@ -18,5 +18,5 @@ public class WrapperNode extends Style {
     }
 
     @Override
-    public native Box layout(LayoutContext ctx);
+    public native Box O000oŠO000o͗Š(TeXEnvironment ctx);
 }

@@ -5,7 +5,7 @@ import npdcc0.hidden.Hidden0;
 
 import app.scene.Style;
 import app.scene.Box;
-import app.scene.FormulaContext;
+import app.scene.TeXEnvironment;
 import app.scene.TeXFormula;
 
 public class StyledNode extends Style {
@@ -32,7 +32,7 @@ public class StyledNode extends Style {
     }
 
     @Override
-    public native Box layout(FormulaContext ctx);
+    public native Box O000oŠO000o͗Š(TeXEnvironment ctx);
 
     public static native boolean supportsItalic();
 

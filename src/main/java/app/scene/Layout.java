@@ -1,0 +1,7 @@
+package app.scene;
+
+/**
+ * The layout a Group gives of its children.
+ */
+public class Layout {
+}

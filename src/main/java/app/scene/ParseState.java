@@ -1,0 +1,7 @@
+package app.scene;
+
+/**
+ * The state an IndexedBase parses within.
+ */
+public class ParseState {
+}

@@ -1,0 +1,7 @@
+package app.scene;
+
+/**
+ * A handler that TeXFont registers its rules with.
+ */
+public interface RuleHandler {
+}

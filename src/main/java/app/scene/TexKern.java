@@ -1,0 +1,7 @@
+package app.scene;
+
+/**
+ * The metrics a GlyphInfo carries.
+ */
+public class TexKern {
+}

@@ -1,0 +1,8 @@
+package lexer;
+
+/**
+ * The tokenizer's states; a new Tokenizer starts in INITIAL.
+ */
+enum State {
+    INITIAL
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the outside library type render.SpanContext, which this source imports but does not hold:
+ * only the members that the project's files call or override.
+ */
+package render;
+
+public interface SpanContext {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the outside library type render.SpanEditor, which this source imports but does not hold:
+ * only the members that the project's files call or override.
+ */
+package render;
+
+public interface SpanEditor {
+    interface Change {
+    }
+}
