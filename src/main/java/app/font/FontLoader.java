@@ -3,14 +3,16 @@ package app.font;
 import android.content.Context;
 import android.graphics.Typeface;
 
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
 /**
  * Abstract, so it cannot be created directly; all members are static, and appContext stays null
- * until native code sets it.
+ * until init sets it.
  */
 public abstract class FontLoader {
 
@@ -21,9 +23,20 @@ public abstract class FontLoader {
         Hidden0.special_clinit_537_00(FontLoader.class);
     }
 
-    public static native void init(Context ctx);
+    public static void init(Context ctx) {
+        appContext = ctx;
+    }
 
-    public static native InputStream openStream(String name);
+    /**
+     * Opens the named file from the assets of the context given to init.
+     */
+    public static InputStream openStream(String name) {
+        try {
+            return appContext.getAssets().open(name);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 
     public static native Typeface loadTypeface(String resolvedName);
 
