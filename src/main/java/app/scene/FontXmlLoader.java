@@ -62,7 +62,7 @@ public class FontXmlLoader {
     this.context = null;
     documentBuilderFactory.setIgnoringElementContentWhitespace(true);
     documentBuilderFactory.setIgnoringComments(true);
-    try {
+    try (inputStream) {
       // Keep external entities and DTDs from being loaded.
       documentBuilderFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
       documentBuilderFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
@@ -86,7 +86,7 @@ public class FontXmlLoader {
     this.context = obj;
     documentBuilderFactory.setIgnoringElementContentWhitespace(true);
     documentBuilderFactory.setIgnoringComments(true);
-    try {
+    try (inputStream) {
       // Keep external entities and DTDs from being loaded.
       documentBuilderFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
       documentBuilderFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);

@@ -26,7 +26,7 @@ public class FormulaSettingsLoader {
 	}
 
 	public FormulaSettingsLoader(InputStream inputStream, String name) {
-		try {
+		try (inputStream) {
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 			factory.setIgnoringElementContentWhitespace(true);
 			factory.setIgnoringComments(true);

@@ -58,8 +58,10 @@ public class SettingsLoader {
             // Comment nodes are left out of the parsed tree.
             dbf.setIgnoringComments(true);
             DocumentBuilder db = dbf.newDocumentBuilder();
-            InputStream in = FontLoader.openStream("GlueSettings.xml");
-            Document root = db.parse(in);
+            Document root;
+            try (InputStream in = FontLoader.openStream("GlueSettings.xml")) {
+                root = db.parse(in);
+            }
             // root must be set before the last native step, which runs only after a successful
             // parse.
             this.root = root.getDocumentElement();

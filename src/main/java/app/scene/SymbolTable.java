@@ -26,7 +26,7 @@ public class SymbolTable {
 	}
 
 	public SymbolTable(InputStream inputStream, String name) {
-		try {
+		try (inputStream) {
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 			// External entities are switched off so the document cannot pull in outside content.
 			// Parsers without these features still load the file.
