@@ -20,8 +20,8 @@ class BadgeDrawable$1 implements SpanItem.Listener {
         Hidden0.special_clinit_75_30(BadgeDrawable$1.class);
     }
 
-    BadgeDrawable$1(BadgeDrawable outer_BadgeDrawable) {
-        outer = outer_BadgeDrawable;
+    BadgeDrawable$1(BadgeDrawable outer) {
+        this.outer = outer;
     }
 
     public native void oOOooşoOOooವş(SpanItem spans, CheckedSpan span);

@@ -9,7 +9,7 @@ import app.draw.ShapeBase;
  * The drawing target that boxes paint on. CanvasRenderer implements it on an Android Canvas.
  */
 public interface Renderer {
-    void setColor(RgbColor arg);
+    void setColor(RgbColor color);
 
     void setStroke(Stroke stroke);
 

@@ -19,8 +19,8 @@ public class AtomWrapper extends GlyphAtom {
    /**
     * The wrapped atom is stored as given, null included, and only this constructor sets it.
     */
-   public AtomWrapper(TexAtom sa) {
-      this.inner = sa;
+   public AtomWrapper(TexAtom inner) {
+      this.inner = inner;
    }
 
    @Override

@@ -58,7 +58,7 @@ public class FontXmlLoader {
    * The factory is static, so these settings apply to every loader that parses afterwards. Each
    * constructor sets them again before its own parse.
    */
-  public FontXmlLoader(InputStream inputStream, String str) {
+  public FontXmlLoader(InputStream inputStream, String name) {
     this.context = null;
     documentBuilderFactory.setIgnoringElementContentWhitespace(true);
     documentBuilderFactory.setIgnoringComments(true);
@@ -72,18 +72,18 @@ public class FontXmlLoader {
       // Only the document element is kept, and a new builder is made on each call.
       this.root = documentBuilderFactory.newDocumentBuilder().parse(inputStream).getDocumentElement();
     } catch (Exception e) {
-      // Any failure, from setFeature through parse, is rethrown with str so the caller learns
+      // Any failure, from setFeature through parse, is rethrown with name so the caller learns
       // which resource broke.
-      throw new ResourceParseException(str, e);
+      throw new ResourceParseException(name, e);
     }
   }
 
   /**
-   * This runs the same steps as the constructor above, but only this one keeps obj as context; the
+   * This runs the same steps as the constructor above, but only this one keeps a context; the
    * other stores null.
    */
-  public FontXmlLoader(Object obj, InputStream inputStream, String str) {
-    this.context = obj;
+  public FontXmlLoader(Object context, InputStream inputStream, String name) {
+    this.context = context;
     documentBuilderFactory.setIgnoringElementContentWhitespace(true);
     documentBuilderFactory.setIgnoringComments(true);
     try (inputStream) {
@@ -93,7 +93,7 @@ public class FontXmlLoader {
       documentBuilderFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
       this.root = documentBuilderFactory.newDocumentBuilder().parse(inputStream).getDocumentElement();
     } catch (Exception e) {
-      throw new ResourceParseException(str, e);
+      throw new ResourceParseException(name, e);
     }
   }
 

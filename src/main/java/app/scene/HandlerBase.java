@@ -32,10 +32,10 @@ public class HandlerBase extends Style {
 		}
 	}
 
-	public HandlerBase(Style style, RgbColor rgbColor, RgbColor rgbColor2) {
+	public HandlerBase(Style style, RgbColor leftHandler, RgbColor rightHandler) {
 		this(style);
-		this.leftHandler = rgbColor;
-		this.rightHandler = rgbColor2;
+		this.leftHandler = leftHandler;
+		this.rightHandler = rightHandler;
 	}
 
 	@Override

@@ -19,8 +19,8 @@ public class IndexedNode extends Style {
    /**
     * The index is stored as given, with no range check, so negative values are kept.
     */
-   public IndexedNode(int k) {
-      this.index = k;
+   public IndexedNode(int index) {
+      this.index = index;
    }
 
    @Override

@@ -20,25 +20,25 @@ public class ShadowCell extends Box {
    }
 
    /**
-    * val must not be null, because its fields are read at once.
+    * target must not be null, because its fields are read at once.
     */
-   public ShadowCell(Box val, float offsetX, float offsetY) {
-      this.target = val;
+   public ShadowCell(Box target, float offsetX, float offsetY) {
+      this.target = target;
       // Both offsets count twice in x but once in y and width. For example, x 10, offsets 1 and 2
       // give x 16, y + 3, width + 3. Height is unchanged.
-      this.x = val.x + offsetX * 2.0F + 2.0F * offsetY;
-      this.y = val.y + offsetX + offsetY;
-      this.width = val.width + offsetX + offsetY;
-      this.height = val.height;
+      this.x = target.x + offsetX * 2.0F + 2.0F * offsetY;
+      this.y = target.y + offsetX + offsetY;
+      this.width = target.width + offsetX + offsetY;
+      this.height = target.height;
       this.offsetX = offsetX;
       this.offsetY = offsetY;
    }
 
-   public ShadowCell(Box val, float offsetX, float offsetY, RgbColor colorStart, RgbColor colorEnd) {
+   public ShadowCell(Box target, float offsetX, float offsetY, RgbColor shadowStart, RgbColor shadowEnd) {
       // With the three-argument constructor, both shadow colours stay null.
-      this(val, offsetX, offsetY);
-      this.shadowStart = colorStart;
-      this.shadowEnd = colorEnd;
+      this(target, offsetX, offsetY);
+      this.shadowStart = shadowStart;
+      this.shadowEnd = shadowEnd;
    }
 
    @Override

@@ -18,18 +18,16 @@ public class SpacedBox extends Box {
       Hidden0.special_clinit_440_30(SpacedBox.class);
    }
 
-   public SpacedBox(int n, float p, float g, float s, boolean b) {
-      this.count = n;
-      // x counts n spans of g + s plus s at each end. For example, n = 3, g = 1, s = 0.5 gives
-      // 5.5.
-      this.x = n * (g + s) + 2.0F * s;
-      this.y = p;
+   public SpacedBox(int count, float y, float padding, float gap, boolean border) {
+      this.count = count;
+      // x counts count spans of padding + gap plus gap at each end. For example, count 3,
+      // padding 1 and gap 0.5 give 5.5.
+      this.x = count * (padding + gap) + 2.0F * gap;
+      this.y = y;
       this.width = 0.0F;
-      this.border = b;
-      // The parameters cross over: s is stored as gap and g as padding. width starts at 0 and p
-      // goes to y.
-      this.gap = s;
-      this.padding = g;
+      this.border = border;
+      this.gap = gap;
+      this.padding = padding;
    }
 
    @Override

@@ -67,28 +67,27 @@ public class TeXFont implements Context2 {
    * Only the size varies here: scale is 1 and every flag is false, so TeXFont(10f) matches
    * TeXFont(10f, 1f, false, false, false, false, false).
    */
-  public TeXFont(float f) {
+  public TeXFont(float size) {
     this.scale = 1.0F;
     this.hasSlant = false;
     this.hasBold = false;
     this.hasXHeight = false;
     this.isSymbolFont = false;
     this.isMathFont = false;
-    this.size = f;
+    this.size = size;
   }
 
   /**
-   * Arguments map in order to size, scale, hasSlant, hasBold, hasXHeight, isSymbolFont and
-   * isMathFont. The five booleans are positional, so swapping two of them still compiles.
+   * The five booleans are positional, so swapping two of them still compiles.
    */
-  public TeXFont(float f, float f2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
-    this.size = f;
-    this.scale = f2;
-    this.hasSlant = z;
-    this.hasBold = z2;
-    this.hasXHeight = z3;
-    this.isSymbolFont = z4;
-    this.isMathFont = z5;
+  public TeXFont(float size, float scale, boolean hasSlant, boolean hasBold, boolean hasXHeight, boolean isSymbolFont, boolean isMathFont) {
+    this.size = size;
+    this.scale = scale;
+    this.hasSlant = hasSlant;
+    this.hasBold = hasBold;
+    this.hasXHeight = hasXHeight;
+    this.isSymbolFont = isSymbolFont;
+    this.isMathFont = isMathFont;
   }
 
   @Override

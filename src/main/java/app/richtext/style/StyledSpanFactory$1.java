@@ -19,8 +19,8 @@ class StyledSpanFactory$1 implements ReplacementBase.Listener {
         Hidden0.special_clinit_263_30(StyledSpanFactory$1.class);
     }
 
-    StyledSpanFactory$1(final StyledSpanFactory this$0) {
-        outer = this$0;
+    StyledSpanFactory$1(StyledSpanFactory outer) {
+        this.outer = outer;
     }
 
     public native void oOOooşoOOooವş(FilterSet filterSet);

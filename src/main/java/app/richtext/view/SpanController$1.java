@@ -21,8 +21,8 @@ class SpanController$1 implements SpanEditor.Callback {
         Hidden0.special_clinit_266_30(SpanController$1.class);
     }
 
-    SpanController$1(final SpanController this$0) {
-        outer = this$0;
+    SpanController$1(SpanController outer) {
+        this.outer = outer;
     }
 
     public native void oOOooşoOOooವş(SpanEditor editor, SpanGroup group);
