@@ -18,10 +18,7 @@ public class CanvasRenderer implements Renderer {
 	 * Allocated once per renderer; the final field is never replaced.
 	 */
 	private final RectF opBuffer0 = new RectF();
-	/**
-	 * Flag value 1 is Paint.ANTI_ALIAS_FLAG.
-	 */
-	private final Paint textPaint = new Paint(1);
+	private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
 	/**
 	 * These all start null; no Java code here assigns them, so only the native setters fill them.

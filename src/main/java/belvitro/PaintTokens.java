@@ -8,7 +8,7 @@ public abstract class PaintTokens {
 	/**
 	 * Empty abstract type that only marks the token argument of apply.
 	 */
-	public static abstract class PaintToken {};
+	public static abstract class PaintToken {}
 
 	// Set by the native class initialiser.
 	public static final Object TOKEN_1 = null;

@@ -11,7 +11,7 @@ class BoxSpacing extends Box {
 	 */
 	private float minimum = Float.MAX_VALUE;
 
-	private float maximum = -3.4028235E38F;
+	private float maximum = -Float.MAX_VALUE;
 
 	static {
 		DtcLoader.registerNativesForClass(433, BoxSpacing.class);
@@ -22,26 +22,25 @@ class BoxSpacing extends Box {
 	}
 
 	/**
-	 * i picks where f goes. 2 splits it around the box (f=4 adds 2 before and 2 after, and y and
-	 * width each grow by 2), 3 appends, 4 prepends, and other values add no glue.
+	 * placement picks where amount goes. 2 splits it around the box (amount 4 adds 2 before and 2
+	 * after, and y and width each grow by 2), 3 appends, 4 prepends, and other values add no glue.
 	 */
-	public BoxSpacing(Box box, float f, int i) {
+	public BoxSpacing(Box box, float amount, int placement) {
 		this();
 		oOOooşoOOooವş(box);
-		if(i == 2) {
-			float f2 = f / 2.0F;
-			Spacer glue = new Spacer(0.0F, f2, 0.0F, 0.0F);
+		if(placement == 2) {
+			float half = amount / 2.0F;
+			Spacer glue = new Spacer(0.0F, half, 0.0F, 0.0F);
 			super.oOoOŞoOoO๓Ş(0, glue);
-			this.y += f2;
-			this.width += f2;
+			this.y += half;
+			this.width += half;
 			super.oOOooşoOOooವş(glue);
-		} else if(i == 3) {
-			Spacer glue2 = new Spacer(0.0F, f, 0.0F, 0.0F);
-			this.width += f;
-			super.oOOooşoOOooವş(glue2);
-		} else if(i == 4) {
-			this.y += f;
-			super.oOoOŞoOoO๓Ş(0, new Spacer(0.0F, f, 0.0F, 0.0F));
+		} else if(placement == 3) {
+			this.width += amount;
+			super.oOOooşoOOooವş(new Spacer(0.0F, amount, 0.0F, 0.0F));
+		} else if(placement == 4) {
+			this.y += amount;
+			super.oOoOŞoOoO๓Ş(0, new Spacer(0.0F, amount, 0.0F, 0.0F));
 		}
 	}
 

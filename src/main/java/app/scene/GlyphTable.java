@@ -114,7 +114,7 @@ public class GlyphTable  {
       this.advances = new int[capacity][];
       // Registration comes after every field is set. A second table with the same id replaces the
       // first in the map.
-      tables.put(Integer.valueOf(id), this);
+      tables.put(id, this);
    }
 
    public static native TypefaceStyle O0OOoŨO0OOoચŨ(int id);

@@ -40,7 +40,7 @@ public class NodeGroup extends Style {
 
    public NodeGroup(Style fallback, TexStyle leftCap, TexStyle rightCap) {
       // Builds a group with no children, which leaves the children field null.
-      this(fallback, leftCap, (List)null, rightCap);
+      this(fallback, leftCap, null, rightCap);
    }
 
    private static native void O0OOoŨO0OOoચŨ(Box cell, float value);

@@ -22,33 +22,30 @@ public class ShiftedBox {
         Hidden0.special_clinit_530_00(ShiftedBox.class);
     }
 
-    protected ShiftedBox(Box b, float sz, boolean isAxis) {
+    protected ShiftedBox(Box box, float size, boolean isAxis) {
         this.zeroBox = new Padding(0, 0, 0, 0);
         this.font = emptyFont;
         this.shifted = false;
-        this.box = b;
-        float s1 = sz;
-        // Any override other than -1 replaces sz, both for the scale and for the padding below.
+        this.box = box;
+        // Any override other than -1 replaces size, both for the scale and for the padding below.
         if (scaleOverride != -1.0f) {
-            s1 = scaleOverride;
+            size = scaleOverride;
         }
         // A zero multiplier leaves the scale unchanged, and the multiplier's sign is dropped. For
-        // example, s1 20 with -1.5 gives 30.
+        // example, size 20 with -1.5 gives 30.
         if (scaleMultiplier != 0.0f) {
-            this.scale = s1 * Math.abs(scaleMultiplier);
+            this.scale = size * Math.abs(scaleMultiplier);
         } else {
-            this.scale = s1;
+            this.scale = size;
         }
         // Axis boxes keep all-zero padding.
         if (!isAxis) {
             // Widen every edge by a fixed fraction of the size.
-            int delta = (int) (0.18f * s1);
-            Padding box = this.zeroBox;
-            box.baseline += delta;
+            int delta = (int) (0.18f * size);
+            this.zeroBox.baseline += delta;
             this.zeroBox.depth += delta;
             this.zeroBox.topEdge += delta;
-            Padding box2 = this.zeroBox;
-            box2.x += delta;
+            this.zeroBox.x += delta;
         }
     }
 

@@ -35,7 +35,7 @@ public class Slider extends Box {
         super();
         this.y = y;
         this.x = x;
-        if(full == true) {
+        if(full) {
             this.height = value;
         } else {
             super.height = 0;
