@@ -27,9 +27,9 @@ public class GlyphTable  {
          Hidden0.special_clinit_442_30(CharPair.class);
       }
 
-      CharPair(char a, char b) {
-         this.first = a;
-         this.second = b;
+      CharPair(char first, char second) {
+         this.first = first;
+         this.second = second;
       }
 
       @Override

@@ -90,8 +90,8 @@ public class TeXFormula {
 		this.parser = new FormulaScanner("", this, false);
 	}
 
-	public TeXFormula(String arg) {
-		this(arg, null);
+	public TeXFormula(String texFormula) {
+		this(texFormula, null);
 	}
 
 	public TeXFormula(String texFormula, String formulaName) {
